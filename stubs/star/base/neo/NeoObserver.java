@@ -1,0 +1,7 @@
+// Part of the stand-in for the host program (STAR-CCM+): not the product's code.
+package star.base.neo;
+
+public interface NeoObserver
+{
+  void update(NeoSubject source, Object message);
+}

@@ -1,0 +1,9 @@
+// Part of the stand-in for the host program (STAR-CCM+): not the product's code.
+package star.base.neo;
+
+public interface Renameable
+{
+  String getPresentationName();
+
+  void setPresentationName(String name);
+}
