@@ -1,17 +1,28 @@
 // The host's part: plays the program that loads the radiation module, and its user.
 
+import java.util.Arrays;
+import java.util.Vector;
+
 import javax.swing.SwingUtilities;
 
 import org.openide.nodes.Node;
 import org.openide.util.actions.SystemAction;
 
-import star.base.neo.NeoException;
+import star.base.neo.DoubleVector;
 import star.base.neo.NamedObjectArrayManager;
+import star.base.neo.NeoException;
+import star.common.BoundedScalarInput;
+import star.common.EnumeratedOptionInput;
+import star.common.ImplicitUpdateFrequency;
 import star.common.ScalarPhysicalQuantityInput;
 import star.common.Simulation;
+import star.common.SolverUpdateFrequencyManager;
 import star.common.Units;
+import star.common.Verbosity;
+import star.common.ui.ImplicitUpdateFrequencyNode;
 import star.coremodule.SimulationProcessObject;
 import star.coremodule.StarBeanNode;
+import star.metrics.SecondaryGradientOption;
 import star.radiation.common.GrayThermalRadiationModel;
 import star.radiation.common.MultiBandSpectrumManager;
 import star.radiation.common.MultiBandThermalRadiationModel;
@@ -23,6 +34,18 @@ import star.radiation.common.SolarLoadsModel;
 import star.radiation.common.SpectralBand;
 import star.radiation.common.SpectralEmissivityProfile;
 import star.radiation.common.actions.DisplayQuadratureAction;
+import star.radiation.dom.DORadiationModel;
+import star.radiation.dom.DORadiationSolver;
+import star.radiation.dom.OrdinateSetOption;
+import star.radiation.pmc.EnvironmentLoadsPMCSubSolver;
+import star.radiation.pmc.PMCSolver;
+import star.radiation.pmc.PMCSolverManager;
+import star.radiation.pmc.S2sPMCRtPhysicsSolver;
+import star.radiation.s2s.S2sSolver;
+import star.radiation.s2s.actions.DisplayDetailedS2sExchangeAction;
+import star.radiation.sphericalharmonics.SphericalHarmonicsModel;
+import star.radiation.sphericalharmonics.SphericalHarmonicsOrderOption;
+import star.radiation.sphericalharmonics.SphericalHarmonicsSolver;
 
 /**
  * Opens a simulation, makes the module's objects as the server would, builds their nodes,
@@ -41,6 +64,10 @@ public class RadiationExample
     spectralBands(sim);
     kDistributionQuadrature(spo);
     modelTree(sim);
+    s2sRadiationExchange(spo);
+    surfacePhotonMonteCarlo(sim);
+    discreteOrdinates(sim);
+    sphericalHarmonics(sim);
 
     System.out.println("\n== Simulation output\n" + sim.getOutput());
     System.out.println("== Recorded macro\n" + sim.getMacro());
@@ -167,6 +194,154 @@ public class RadiationExample
     printTree(StarBeanNode.nodeFor(gray), "");
     printTree(StarBeanNode.nodeFor(sim.createChild(ParticipatingGrayModel.class, "Participating Gray")), "");
     printTree(StarBeanNode.nodeFor(sim.createChild(SolarLoadsModel.class, "Solar Loads")), "");
+  }
+
+/*
+######################################################################
+ Job 3: S2S radiation exchange
+######################################################################
+ */
+
+  static void s2sRadiationExchange(SimulationProcessObject spo)
+  {
+    System.out.println("\n== S2S radiation exchange");
+    S2sSolver s2s = spo.getSimulation().getSolverManager().createChild(S2sSolver.class, "S2S Solver");
+    StarBeanNode s2sNode = StarBeanNode.nodeFor(s2s);
+    spo.getSimulationView().selectAndExpandNode(s2sNode);
+    DisplayDetailedS2sExchangeAction display = SystemAction.get(DisplayDetailedS2sExchangeAction.class);
+    System.out.println(display.getName() + " in the menu: " + Arrays.asList(s2sNode.getActions(false)).contains(display)
+      + ", enabled before a solution: " + display.isEnabled());
+    s2s.displayDetailedS2sExchange();
+    System.out.println("Summed exchange data before a solution: " + s2s.getSumDetailedS2sExchangeData());
+
+    // The server's finished solution on two patches
+    s2s.set("ValidS2sSolution", true);
+    s2s.set("IncomingRadiation", new DoubleVector(1200.0, 950.0));
+    s2s.set("OutgoingEmission", new DoubleVector(800.0, 1100.0));
+    s2s.set("RadiationHeatFlux", new DoubleVector(400.0, -150.0));
+    System.out.println("Enabled with a solution: " + display.isEnabled());
+    display.performAction();
+    Vector<DoubleVector> data = s2s.getSumDetailedS2sExchangeData();
+    System.out.println("Incoming radiation " + data.get(0) + ", outgoing emission " + data.get(1)
+      + ", radiation heat flux " + data.get(2));
+    s2s.setVerbosity(Verbosity.LOW);
+    System.out.println("Verbosity: " + s2s.getEnum("Verbosity", Verbosity.class));
+    s2s.setVerbosity(2);
+    System.out.println("Verbosity by the deprecated int 2: " + s2s.getEnum("Verbosity", Verbosity.class));
+  }
+
+/*
+######################################################################
+ Job 4: surface photon Monte Carlo
+######################################################################
+ */
+
+  static void surfacePhotonMonteCarlo(Simulation sim)
+  {
+    System.out.println("\n== Surface photon Monte Carlo");
+    PMCSolver pmc = sim.getSolverManager().createChild(PMCSolver.class, "Photon Monte Carlo");
+    PMCSolverManager subSolvers = pmc.getSolvers();
+    subSolvers.createChild(S2sPMCRtPhysicsSolver.class, "Surface Ray Tracing");
+    StarBeanNode pmcNode = StarBeanNode.nodeFor(pmc);
+    subSolvers.createChild(EnvironmentLoadsPMCSubSolver.class, "Environment Loads");
+
+    S2sPMCRtPhysicsSolver rayTracing = subSolvers.getSolver(S2sPMCRtPhysicsSolver.class);
+    rayTracing.setNumRaysPerPatch(500);
+    rayTracing.setMaxContainedPolygons(50);
+    rayTracing.setMaxRayBounces(10);
+    EnvironmentLoadsPMCSubSolver environment = subSolvers.getSolver(EnvironmentLoadsPMCSubSolver.class);
+    environment.setNumberOfBeams(200);
+    System.out.println("Rays per patch " + rayTracing.getNumRaysPerPatch() + ", polygons per voxel "
+      + rayTracing.getMaxContainedPolygons() + ", ray bounces " + rayTracing.getMaxRayBounces()
+      + ", environment rays " + environment.getNumberOfBeams());
+
+    BoundedScalarInput factor = pmc.getStatisticalSamplingFactor().getInput();
+    factor.setValue(0.25);
+    pmc.getStatisticalSamplingFactor().setInput(factor);
+    System.out.println("Sampling factor: " + pmc.getStatisticalSamplingFactor().getValue());
+    try
+    {
+      pmc.getStatisticalSamplingFactor().getInput().setValue(1.5);
+    }
+    catch (NeoException e)
+    {
+      System.out.println("Sampling factor 1.5: " + e.getMessage());
+    }
+
+    // The server's metrics of the last step
+    rayTracing.set("Time For Initialization", 0.8);
+    rayTracing.set("Time For Ray Tracing", 12.5);
+    rayTracing.set("Mem After Ray Tracing", 734003200L);
+    System.out.println("Last step: initialization " + rayTracing.getLastInitializationTime() + " s, ray tracing "
+      + rayTracing.getLastRayTraceTime() + " s, memory " + rayTracing.getLastRayTraceMem() + " bytes");
+    System.out.println("Children: " + pmc.getChildren());
+
+    SolverUpdateFrequencyManager frequencies = pmc.getUpdateFrequencyManager();
+    frequencies.setSolverUpdateFrequencyType(ImplicitUpdateFrequency.class);
+    ImplicitUpdateFrequency implicit = (ImplicitUpdateFrequency) frequencies.getSolverUpdateFrequency();
+    ImplicitUpdateFrequencyNode implicitNode = (ImplicitUpdateFrequencyNode)
+      ((StarBeanNode) pmcNode.getChildNodeFor(frequencies)).getChildNodeFor(implicit);
+    System.out.println("Implicit update frequency: inner-iteration update option "
+      + implicit.getInnerIterationUpdateScheduleOption().getSelected() + ", enabled in its node: "
+      + implicitNode.isInnerItrUpdateOptionEnabled());
+    printTree(pmcNode, "");
+    System.out.println("Macro paths: " + subSolvers.asJournalSymbol() + ", " + rayTracing.asJournalSymbol() + ", "
+      + pmc.getStatisticalSamplingFactor().asJournalSymbol());
+  }
+
+/*
+######################################################################
+ Job 5: discrete ordinates
+######################################################################
+ */
+
+  static void discreteOrdinates(Simulation sim)
+  {
+    System.out.println("\n== Discrete ordinates");
+    DORadiationModel doModel = sim.createChild(DORadiationModel.class, "DOM");
+    doModel.setOrdinateSets(new EnumeratedOptionInput<>(OrdinateSetOption.Type.S8));
+    System.out.println("Ordinate set: " + doModel.getOrdinateSets());
+
+    DORadiationSolver doSolver = sim.getSolverManager().createChild(DORadiationSolver.class, "DO Radiation");
+    int[] heard = {0};
+    doSolver.getChangedObservable().addObserver((source, message) -> heard[0]++);
+    doSolver.setMaximumDOMIteration(20);
+    doSolver.setDOMSolverTolerance(1e-4);
+    doSolver.setVerbosity(Verbosity.LOW);
+    doSolver.setUpdateDOMFrequency(5);
+    System.out.println("Maximum iterations " + doSolver.getMaximumDOMIteration() + ", tolerance "
+      + doSolver.getDOMSolverTolerance() + ", verbosity " + doSolver.getVerbosityEnum() + ", update frequency "
+      + doSolver.getUpdateDOMFrequency() + "; the solver's observers heard " + heard[0] + " changes");
+    doSolver.setVerbosity(2);
+    System.out.println("Verbosity by the deprecated int 2: " + doSolver.getVerbosityEnum()
+      + " (" + doSolver.getVerbosity() + ")");
+    System.out.println("Macro paths: " + doModel.getOrdinateSetOption().asJournalSymbol() + ", "
+      + doSolver.getUpdateFrequencyManager().asJournalSymbol());
+  }
+
+/*
+######################################################################
+ Job 6: spherical harmonics
+######################################################################
+ */
+
+  static void sphericalHarmonics(Simulation sim)
+  {
+    System.out.println("\n== Spherical harmonics");
+    SphericalHarmonicsModel shModel = sim.createChild(SphericalHarmonicsModel.class, "Spherical Harmonics");
+    shModel.setSecondaryGradients(new EnumeratedOptionInput<>(SecondaryGradientOption.Type.OFF));
+    System.out.println("Secondary gradients: " + shModel.getSecondaryGradients());
+
+    SphericalHarmonicsSolver shSolver =
+      sim.getSolverManager().createChild(SphericalHarmonicsSolver.class, "Spherical Harmonics Radiation");
+    int[] heard = {0};
+    shSolver.getChangedObservable().addObserver((source, message) -> heard[0]++);
+    shSolver.setSphericalHarmonicsOrder(new EnumeratedOptionInput<>(SphericalHarmonicsOrderOption.Type.P1));
+    System.out.println("Order: " + shSolver.getSphericalHarmonicsOrder() + "; the solver's observers heard "
+      + heard[0] + " change");
+    printTree(StarBeanNode.nodeFor(shSolver), "");
+    System.out.println("Macro paths: " + shModel.getSecondaryGradientOption().asJournalSymbol() + ", "
+      + shSolver.getAMGLinearSolver().asJournalSymbol() + ", " + shSolver.getUpdateFrequencyManager().asJournalSymbol());
   }
 
   /** Prints a node and its children, as the simulation tree shows them. */

@@ -68,7 +68,7 @@ public class StarBeanNode extends BeanNode<Object>
   @Override
   public String getDisplayName()
   {
-    return getBean().toString();
+    return ((ClientServerObject) getBean()).getPresentationName();
   }
 
   public boolean autoExpand()
@@ -139,9 +139,11 @@ public class StarBeanNode extends BeanNode<Object>
       setKeys(keys);
     }
 
+    /** The nodes follow the object's changes, as the server tells them. */
     @Override
     protected void addNotify()
     {
+      ((ClientServerObject) bean).getChangedObservable().addObserver((source, message) -> update());
       update();
     }
 
