@@ -1,6 +1,7 @@
 // The host's part: plays the program that loads the radiation module, and its user.
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.Vector;
 
 import javax.swing.SwingUtilities;
@@ -8,31 +9,64 @@ import javax.swing.SwingUtilities;
 import org.openide.nodes.Node;
 import org.openide.util.actions.SystemAction;
 
+import star.base.neo.ClientServerObject;
 import star.base.neo.DoubleVector;
 import star.base.neo.NamedObjectArrayManager;
+import star.base.neo.NamedObject;
 import star.base.neo.NeoException;
 import star.common.BoundedScalarInput;
+import star.common.CoordinateSystem;
 import star.common.EnumeratedOptionInput;
 import star.common.ImplicitUpdateFrequency;
 import star.common.ScalarPhysicalQuantityInput;
 import star.common.Simulation;
 import star.common.SolverUpdateFrequencyManager;
 import star.common.Units;
+import star.common.VectorPhysicalQuantityInput;
 import star.common.Verbosity;
 import star.common.ui.ImplicitUpdateFrequencyNode;
 import star.coremodule.SimulationProcessObject;
 import star.coremodule.StarBeanNode;
+import star.coremodule.objectselector.ObjectSelectorInput;
 import star.metrics.SecondaryGradientOption;
+import star.radiation.common.AbsorptionCoefficientMaterialProperty;
+import star.radiation.common.DiffuseFluxProfile;
+import star.radiation.common.DirectionalFluxParameter;
+import star.radiation.common.DirectionalFluxParameterLeaf;
+import star.radiation.common.DirectionalFluxProfile;
+import star.radiation.common.EmissivityProfile;
+import star.radiation.common.ExternalEmissivityProfile;
+import star.radiation.common.ExternalKirchhoffLawArrayProfileMethod;
+import star.radiation.common.ExternalSpectralDirectionalFluxProfile;
+import star.radiation.common.FilteredIncomingRadiationFieldFunction;
+import star.radiation.common.FilteredOutgoingRadiationFieldFunction;
+import star.radiation.common.GaussianScalarProfileMethod;
+import star.radiation.common.GrayRefractionModel;
 import star.radiation.common.GrayThermalRadiationModel;
+import star.radiation.common.KDistributionCorrelationMethod;
+import star.radiation.common.KirchhoffLawProfileMethod;
 import star.radiation.common.MultiBandSpectrumManager;
+import star.radiation.common.MultiBandRefractionModel;
 import star.radiation.common.MultiBandThermalRadiationModel;
 import star.radiation.common.ParticipatingGrayModel;
 import star.radiation.common.ParticipatingKDistributionModel;
 import star.radiation.common.ParticipatingMultiBandModel;
+import star.radiation.common.RadiationFluxOption;
 import star.radiation.common.RadiationTemperature;
+import star.radiation.common.RadiationTemperatureProfile;
+import star.radiation.common.RadiationTransferOption;
+import star.radiation.common.ReflectionSpecularityOption;
+import star.radiation.common.ReflectionSpecularityProfile;
+import star.radiation.common.ReflectivityProfile;
+import star.radiation.common.RefractiveIndexMaterialProperty;
+import star.radiation.common.ScatteringCoefficientMaterialProperty;
+import star.radiation.common.SolarCalculator;
 import star.radiation.common.SolarLoadsModel;
+import star.radiation.common.SolarSpecificationOption;
 import star.radiation.common.SpectralBand;
 import star.radiation.common.SpectralEmissivityProfile;
+import star.radiation.common.TransmissivityProfile;
+import star.radiation.common.WsggPropertyMethod;
 import star.radiation.common.actions.DisplayQuadratureAction;
 import star.radiation.dom.DORadiationModel;
 import star.radiation.dom.DORadiationSolver;
@@ -55,6 +89,11 @@ public class RadiationExample
 {
   static final Units MICRON = new Units("um", 1e-6);
   static final Units KELVIN = new Units("K", 1);
+  static final Units DEGREE = new Units("deg", Math.PI / 180);
+  static final Units RADIAN = new Units("rad", 1);
+  static final Units HOUR = new Units("h", 3600);
+  static final Units FLUX = new Units("W/m^2", 1);
+  static final Units METER = new Units("m", 1);
 
   public static void main(String[] args) throws Exception
   {
@@ -68,6 +107,10 @@ public class RadiationExample
     surfacePhotonMonteCarlo(sim);
     discreteOrdinates(sim);
     sphericalHarmonics(sim);
+    solarLoads(sim);
+    boundaryRadiationSettings(sim);
+    radiativeMaterialProperties(sim);
+    filteredRadiationFieldFunctions(sim);
 
     System.out.println("\n== Simulation output\n" + sim.getOutput());
     System.out.println("== Recorded macro\n" + sim.getMacro());
@@ -188,7 +231,7 @@ public class RadiationExample
       gray.getThermalEnvironmentManager().createChild(RadiationTemperature.class, "Environment");
     environment.setEnvRadTempInput(new ScalarPhysicalQuantityInput(300, KELVIN));
     System.out.println("Environment radiation temperature: " + environment.getEnvRadTempInput()
-      + "  (macro: " + environment.getEnvRadTemp().asJournalSymbol() + ")");
+      + "  (macro: " + macroPath(environment.getEnvRadTemp()) + ")");
     System.out.println("Gray model's children: " + gray.getChildren());
 
     printTree(StarBeanNode.nodeFor(gray), "");
@@ -285,8 +328,8 @@ public class RadiationExample
       + implicit.getInnerIterationUpdateScheduleOption().getSelected() + ", enabled in its node: "
       + implicitNode.isInnerItrUpdateOptionEnabled());
     printTree(pmcNode, "");
-    System.out.println("Macro paths: " + subSolvers.asJournalSymbol() + ", " + rayTracing.asJournalSymbol() + ", "
-      + pmc.getStatisticalSamplingFactor().asJournalSymbol());
+    System.out.println("Macro paths: " + macroPath(subSolvers) + ", " + macroPath(rayTracing) + ", "
+      + macroPath(pmc.getStatisticalSamplingFactor()));
   }
 
 /*
@@ -315,8 +358,8 @@ public class RadiationExample
     doSolver.setVerbosity(2);
     System.out.println("Verbosity by the deprecated int 2: " + doSolver.getVerbosityEnum()
       + " (" + doSolver.getVerbosity() + ")");
-    System.out.println("Macro paths: " + doModel.getOrdinateSetOption().asJournalSymbol() + ", "
-      + doSolver.getUpdateFrequencyManager().asJournalSymbol());
+    System.out.println("Macro paths: " + macroPath(doModel.getOrdinateSetOption()) + ", "
+      + macroPath(doSolver.getUpdateFrequencyManager()));
   }
 
 /*
@@ -340,8 +383,177 @@ public class RadiationExample
     System.out.println("Order: " + shSolver.getSphericalHarmonicsOrder() + "; the solver's observers heard "
       + heard[0] + " change");
     printTree(StarBeanNode.nodeFor(shSolver), "");
-    System.out.println("Macro paths: " + shModel.getSecondaryGradientOption().asJournalSymbol() + ", "
-      + shSolver.getAMGLinearSolver().asJournalSymbol() + ", " + shSolver.getUpdateFrequencyManager().asJournalSymbol());
+    System.out.println("Macro paths: " + macroPath(shModel.getSecondaryGradientOption()) + ", "
+      + macroPath(shSolver.getAMGLinearSolver()) + ", " + macroPath(shSolver.getUpdateFrequencyManager()));
+  }
+
+/*
+######################################################################
+ Job 7: solar loads
+######################################################################
+ */
+
+  static void solarLoads(Simulation sim)
+  {
+    System.out.println("\n== Solar loads");
+    SolarLoadsModel solar = sim.createChild(SolarLoadsModel.class, "Solar Loads");
+    int[] heard = {0};
+    solar.getChangedObservable().addObserver((source, message) -> heard[0]++);
+    System.out.println("Default coordinate system, in a macro: " + macroPath(solar.getSolarCoordinateSystem()));
+    solar.setSolarCoordinateSystem(sim.createChild(CoordinateSystem.class, "Laboratory"));
+    solar.setAzimuthInput(new ScalarPhysicalQuantityInput(135, DEGREE));
+    solar.setAltitudeInput(new ScalarPhysicalQuantityInput(40, DEGREE));
+    solar.setDirectSolarFluxInput(new ScalarPhysicalQuantityInput(800, FLUX));
+    solar.setDiffuseSolarFluxInput(new ScalarPhysicalQuantityInput(120, FLUX));
+    System.out.println("Manual specification in " + solar.getSolarCoordinateSystem().getPresentationName()
+      + ": azimuth " + solar.getAzimuthInput() + ", altitude " + solar.getAltitudeInput() + ", direct "
+      + solar.getDirectSolarFluxInput() + ", diffuse " + solar.getDiffuseSolarFluxInput()
+      + "; the model's observers heard " + heard[0] + " changes");
+
+    solar.setSolarMethodSpecificationOption(new EnumeratedOptionInput<>(SolarSpecificationOption.Type.CALCULATOR));
+    SolarCalculator calculator = (SolarCalculator) solar.getMethodType();
+    calculator.setLatitudeInput(new ScalarPhysicalQuantityInput(52.5, DEGREE));
+    calculator.setLongitudeInput(new ScalarPhysicalQuantityInput(13.4, DEGREE));
+    calculator.setTimeZoneInput(new ScalarPhysicalQuantityInput(1, HOUR));
+    calculator.setYear(2026);
+    calculator.setMonth(6);
+    calculator.setDay(21);
+    calculator.setHour(12);
+    calculator.setMinute(0);
+    calculator.setDiffuseFraction(0.2);
+    calculator.setSunshineFactor(0.9);
+    // The host solver's results for that place and time
+    calculator.getAzimuth().setInput(new ScalarPhysicalQuantityInput(178.2, DEGREE));
+    calculator.getAltitude().setInput(new ScalarPhysicalQuantityInput(60.9, DEGREE));
+    calculator.getDirectSolarFlux().setInput(new ScalarPhysicalQuantityInput(688.0, FLUX));
+    calculator.getDiffuseSolarFlux().setInput(new ScalarPhysicalQuantityInput(172.0, FLUX));
+    calculator.set("CurrentSolarTime", "2026-06-21 12:00");
+    System.out.println(solar.getSolarMethodSpecificationOption() + ": " + calculator.getPresentationName() + " at "
+      + calculator.getLatitudeInput() + ", " + calculator.getLongitudeInput() + ", UTC+" + calculator.getTimeZoneInput()
+      + ", " + calculator.getCurrentSolarTime() + ", diffuse fraction " + calculator.getDiffuseFraction()
+      + ", sunshine factor " + calculator.getSunshineFactor() + ": sun at azimuth " + calculator.getAzimuthInput()
+      + ", altitude " + calculator.getAltitudeInput() + ", direct " + calculator.getDirectSolarFluxInput()
+      + ", diffuse " + calculator.getDiffuseSolarFluxInput() + "; the model's observers heard " + heard[0] + " changes");
+    System.out.println("Azimuth read through the model: " + solar.getAzimuthInput());
+    System.out.println("Macro paths: " + macroPath(calculator) + ", " + macroPath(calculator.getLatitude()));
+  }
+
+/*
+######################################################################
+ Job 8: boundary radiation settings
+######################################################################
+ */
+
+  static void boundaryRadiationSettings(Simulation sim)
+  {
+    System.out.println("\n== Boundary radiation settings");
+    RadiationTransferOption transfer = sim.createChild(RadiationTransferOption.class, "Radiation Transfer");
+    transfer.setSelected(RadiationTransferOption.Type.DUAL_SIDED);
+    System.out.print("Radiation transfer: " + transfer.getSelectedEnum().getPresentationName());
+    transfer.setOptionEnabled(false);
+    System.out.print("; deprecated disabled: " + transfer.getSelectedEnum().getPresentationName());
+    transfer.setOptionEnabled(true);
+    System.out.println("; deprecated enabled: " + transfer.getSelectedEnum().getPresentationName());
+    RadiationFluxOption flux = sim.createChild(RadiationFluxOption.class, "Radiation Flux");
+    flux.setSelectedInput(new EnumeratedOptionInput<>(RadiationFluxOption.Type.DIRECTIONAL_FLUX));
+    ReflectionSpecularityOption specularity = sim.createChild(ReflectionSpecularityOption.class, "Specularity");
+    specularity.setSelectedInput(new EnumeratedOptionInput<>(ReflectionSpecularityOption.Type.ADJUSTABLE_SPECULARITY));
+    System.out.println(flux.getPresentationName() + ": " + flux.getSelectedInput().getSelectedElement().getPresentationName()
+      + "; " + specularity.getPresentationName() + ": "
+      + specularity.getSelectedInput().getSelectedElement().getPresentationName());
+
+    DirectionalFluxParameter parameter = sim.createChild(DirectionalFluxParameter.class, "Directional Flux");
+    DirectionalFluxParameterLeaf leaf = parameter.createChild(DirectionalFluxParameterLeaf.class, "Orientation");
+    leaf.setFluxCoordinateSystem(sim.createChild(CoordinateSystem.class, "Beam"));
+    leaf.setDirectionInput(new VectorPhysicalQuantityInput(new double[] {0, 0, -1}, new Units("", 1)));
+    leaf.getDivergenceAngle().setUnits(RADIAN);
+    BoundedScalarInput divergence = leaf.getDivergenceAngleInput();
+    divergence.setValue(0.1);
+    leaf.setDivergenceAngleInput(divergence);
+    System.out.println(leaf.getPresentationName() + " in " + leaf.getFluxCoordinateSystem().getPresentationName()
+      + ": direction " + leaf.getDirectionInput() + ", divergence " + leaf.getDivergenceAngleInput() + " within "
+      + leaf.getDivergenceAngleInput().getRange());
+    leaf.getDivergenceAngle().setInput(new ScalarPhysicalQuantityInput(Math.toDegrees(0.1), DEGREE));
+    System.out.println("  in degrees: " + leaf.getDivergenceAngleInput() + " within " + leaf.getDivergenceAngleInput().getRange());
+
+    GaussianScalarProfileMethod gaussian = sim.createChild(GaussianScalarProfileMethod.class, "Gaussian");
+    gaussian.getCenterlineValue().setUnits(FLUX);
+    BoundedScalarInput centerline = gaussian.getCenterlineValueInput();
+    centerline.setValue(1000);
+    gaussian.setCenterlineValueInput(centerline);
+    System.out.println(gaussian.getPresentationName() + " centerline power: " + gaussian.getCenterlineValueInput());
+    System.out.println("Macro paths: " + macroPath(leaf.getDivergenceAngle()) + ", "
+      + macroPath(gaussian.getCenterlineValue()));
+
+    System.out.println("Profiles and methods made by the host:");
+    for (Class<? extends ClientServerObject> type : List.of(EmissivityProfile.class, ExternalEmissivityProfile.class,
+      SpectralEmissivityProfile.class, ReflectivityProfile.class, TransmissivityProfile.class,
+      ReflectionSpecularityProfile.class, DiffuseFluxProfile.class, DirectionalFluxProfile.class,
+      ExternalSpectralDirectionalFluxProfile.class, RadiationTemperatureProfile.class, KirchhoffLawProfileMethod.class,
+      ExternalKirchhoffLawArrayProfileMethod.class))
+    {
+      System.out.println("  " + type.getSimpleName() + ": " + StarBeanNode.nodeFor(sim.createChild(type, type.getSimpleName())).getDisplayName());
+    }
+  }
+
+/*
+######################################################################
+ Job 9: radiative material properties
+######################################################################
+ */
+
+  static void radiativeMaterialProperties(Simulation sim)
+  {
+    System.out.println("\n== Radiative material properties");
+    for (Class<? extends ClientServerObject> type : List.of(AbsorptionCoefficientMaterialProperty.class,
+      ScatteringCoefficientMaterialProperty.class, RefractiveIndexMaterialProperty.class,
+      KDistributionCorrelationMethod.class, GrayRefractionModel.class, MultiBandRefractionModel.class))
+    {
+      ClientServerObject object = sim.createChild(type, type.getSimpleName());
+      System.out.println("  " + object.getPresentationName() + " (" + object.getClass().getSuperclass().getName() + ")");
+    }
+    WsggPropertyMethod wsgg = sim.createChild(WsggPropertyMethod.class, "WSGG");
+    wsgg.setOpticalPathLengthInput(new ScalarPhysicalQuantityInput(0.5, METER));
+    System.out.println(wsgg.getPresentationName() + ": optical path length " + wsgg.getOpticalPathLengthInput()
+      + ", in a macro " + macroPath(wsgg.getOpticalPathLength()));
+  }
+
+/*
+######################################################################
+ Job 10: filtered radiation field functions
+######################################################################
+ */
+
+  static void filteredRadiationFieldFunctions(Simulation sim)
+  {
+    System.out.println("\n== Filtered radiation field functions");
+    List<NamedObject> parts = List.of(sim.createChild(NamedObject.class, "Body"),
+      sim.createChild(NamedObject.class, "Window"), sim.createChild(NamedObject.class, "Floor"));
+    FilteredIncomingRadiationFieldFunction incoming =
+      sim.createChild(FilteredIncomingRadiationFieldFunction.class, "Filtered Incoming Radiation");
+    ObjectSelectorInput selector = incoming.getPartsInput();
+    selector.setSelectedInstances(parts.subList(0, 2));
+    incoming.setPartsInput(selector);
+    incoming.setIncludeEnvironment(true);
+    incoming.setIncludeDirectSolar(true);
+    incoming.setIncludeDirectional(false);
+    System.out.println(incoming.getPresentationName() + ": parts " + incoming.getParts().getObjects()
+      + ", environment " + incoming.getIncludeEnvironment() + ", direct solar " + incoming.getIncludeDirectSolar()
+      + ", directional flux " + incoming.getIncludeDirectional() + "; in a macro " + macroPath(incoming.getParts()));
+    FilteredOutgoingRadiationFieldFunction outgoing =
+      sim.createChild(FilteredOutgoingRadiationFieldFunction.class, "Filtered Outgoing Radiation");
+    selector = outgoing.getPartsInput();
+    selector.setSelectedInstances(parts.subList(2, 3));
+    outgoing.setPartsInput(selector);
+    System.out.println(outgoing.getPresentationName() + ": parts " + outgoing.getParts().getObjects());
+  }
+
+  /** The path by which the recorded macro reaches an object. */
+  static String macroPath(ClientServerObject object)
+  {
+    String declared = " " + object.asJournalSymbol() + " = ";
+    String line = object.getSimulation().getMacro().lines().filter(l -> l.contains(declared)).findFirst().orElseThrow();
+    return line.substring(line.indexOf(declared) + declared.length(), line.length() - 1);
   }
 
   /** Prints a node and its children, as the simulation tree shows them. */

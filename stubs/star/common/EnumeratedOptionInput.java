@@ -1,6 +1,7 @@
 // Part of the stand-in for the host program (STAR-CCM+): not the product's code.
 package star.common;
 
+import star.base.neo.Localizable;
 import star.base.neo.SerializableEnum;
 
 public class EnumeratedOptionInput<T extends SerializableEnum>
@@ -20,6 +21,6 @@ public class EnumeratedOptionInput<T extends SerializableEnum>
   @Override
   public String toString()
   {
-    return String.valueOf(selected);
+    return selected instanceof Localizable ? ((Localizable) selected).getPresentationName() : String.valueOf(selected);
   }
 }
