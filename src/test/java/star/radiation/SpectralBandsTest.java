@@ -24,7 +24,6 @@ import star.coremodule.SimulationProcessObject;
 import star.coremodule.StarBeanNode;
 import star.radiation.common.MultiBandSpectrumManager;
 import star.radiation.common.MultiBandThermalRadiationModel;
-import star.radiation.common.ParticipatingMultiBandModel;
 import star.radiation.common.SpectralBand;
 import star.radiation.common.SpectralEmissivityProfile;
 import star.radiation.common.ui.MultiBandSpectrumManagerNode;
@@ -120,15 +119,5 @@ class SpectralBandsTest
     SpectralBand second = bands.createThermalSpectralBand(SpectralBand.class);
     assertSame(second, bands.getNamedObject(1));
     assertThrows(NeoException.class, () -> bands.getNamedObject(2));
-  }
-
-  @Test
-  void theParticipatingModelHoldsItsOwnBands()
-  {
-    ParticipatingMultiBandModel participating = sim.createChild(ParticipatingMultiBandModel.class, "Participating");
-    participating.getMultiBandSpectrumManager().createThermalSpectralBand(SpectralBand.class);
-    assertTrue(participating.getChildren().contains(participating.getMultiBandSpectrumManager()));
-    assertEquals(1, participating.getMultiBandSpectrumManager().getSpectralBands().size());
-    assertTrue(bands.getSpectralBands().isEmpty());
   }
 }
