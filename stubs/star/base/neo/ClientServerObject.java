@@ -50,12 +50,6 @@ public class ClientServerObject implements NeoJournableArgument
     return v == null ? 0 : ((Number) v).intValue();
   }
 
-  public long getLong(String name)
-  {
-    Object v = get(name);
-    return v == null ? 0 : ((Number) v).longValue();
-  }
-
   public double getDouble(String name)
   {
     Object v = get(name);
@@ -116,11 +110,6 @@ public class ClientServerObject implements NeoJournableArgument
   public void addPropertyChangeListener(PropertyChangeListener l)
   {
     key.listeners.addPropertyChangeListener(l);
-  }
-
-  public void removePropertyChangeListener(PropertyChangeListener l)
-  {
-    key.listeners.removePropertyChangeListener(l);
   }
 
   public NeoSubject getChangedObservable()
