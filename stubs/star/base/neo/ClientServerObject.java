@@ -205,9 +205,7 @@ public class ClientServerObject implements NeoJournableArgument
     if (key.symbol == null)
     {
       ClientServerObject parent = getParent();
-      String path = parent == null ? "getActiveSimulation()" : parent.journalChild(this);
-      key.symbol = getSimulation().newJournalSymbol(getJournalClassName());
-      getSimulation().journal(getJournalClassName() + " " + key.symbol + " = " + path + ";");
+      declare(this, getJournalClassName(), parent == null ? "getActiveSimulation()" : parent.journalChild(this));
     }
     return key.symbol;
   }
@@ -241,9 +239,14 @@ public class ClientServerObject implements NeoJournableArgument
   protected void methodToJournal(String method, NeoJournableArgument[] args, ClientServerObject result,
     Class<?> type)
   {
-    String call = journalCall(method, args);
-    result.key.symbol = getSimulation().newJournalSymbol(type.getSimpleName());
-    getSimulation().journal(type.getSimpleName() + " " + result.key.symbol + " = " + call + ";");
+    declare(result, type.getSimpleName(), journalCall(method, args));
+  }
+
+  /** Names an object in the macro, declared as the value of the expression. */
+  private void declare(ClientServerObject object, String className, String expression)
+  {
+    object.key.symbol = getSimulation().newJournalSymbol(className);
+    getSimulation().journal(className + " " + object.key.symbol + " = " + expression + ";");
   }
 
   private String journalCall(String method, NeoJournableArgument[] args)
