@@ -89,7 +89,13 @@ public class ClientServerObjectKey
   /** Adds a child of the given class, as the server does when it makes an object. */
   public ClientServerObjectKey add(Class<?> childType, String childName)
   {
+    return add(childType, childName, Map.of());
+  }
+
+  private ClientServerObjectKey add(Class<?> childType, String childName, Map<String, Object> values)
+  {
     ClientServerObjectKey k = new ClientServerObjectKey(childType, this, childName);
+    k.properties.putAll(values);
     k.put("PresentationName", childName);
     children.put(childName, k);
     changed.notifyObservers();
@@ -140,13 +146,7 @@ public class ClientServerObjectKey
       {
         index = Math.max(index, (Integer) c.get("LocalIndex") + 1);
       }
-      String bandName = args.get("type") + " " + index;
-      ClientServerObjectKey band = new ClientServerObjectKey(SpectralBand.class, this, bandName);
-      band.put("LocalIndex", index);
-      band.put("PresentationName", bandName);
-      children.put(bandName, band);
-      changed.notifyObservers();
-      response.put("SpectralBand", band);
+      response.put("SpectralBand", add(SpectralBand.class, args.get("type") + " " + index, Map.of("LocalIndex", index)));
     }
     else if (command.equals("RemoveSpectralBand"))
     {
