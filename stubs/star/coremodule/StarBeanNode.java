@@ -113,9 +113,11 @@ public class StarBeanNode extends BeanNode<Object>
   {
     private final Object bean;
 
+    /** The nodes follow the object's changes, as the server tells them. */
     ChildrenNodes(Object bean)
     {
       this.bean = bean;
+      ((ClientServerObject) bean).getChangedObservable().addObserver((source, message) -> update());
     }
 
     void update()
@@ -139,11 +141,9 @@ public class StarBeanNode extends BeanNode<Object>
       setKeys(keys);
     }
 
-    /** The nodes follow the object's changes, as the server tells them. */
     @Override
     protected void addNotify()
     {
-      ((ClientServerObject) bean).getChangedObservable().addObserver((source, message) -> update());
       update();
     }
 
