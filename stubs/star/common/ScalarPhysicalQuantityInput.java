@@ -30,6 +30,6 @@ public class ScalarPhysicalQuantityInput
   @Override
   public String toString()
   {
-    return value + " " + units.getName();
+    return (value + " " + units.getName()).trim();
   }
 }

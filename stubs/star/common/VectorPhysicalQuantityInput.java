@@ -27,6 +27,6 @@ public class VectorPhysicalQuantityInput
   @Override
   public String toString()
   {
-    return Arrays.toString(components) + " " + units.getName();
+    return (Arrays.toString(components) + " " + units.getName()).trim();
   }
 }

@@ -72,7 +72,7 @@ class BoundaryRadiationSettingsTest
     divergence.setValue(0.1);
     leaf.setDivergenceAngleInput(divergence);
     assertEquals(beam, leaf.getFluxCoordinateSystem());
-    assertEquals("[0.0, 0.0, -1.0] ", leaf.getDirectionInput().toString());
+    assertEquals("[0.0, 0.0, -1.0]", leaf.getDirectionInput().toString());
     assertEquals("0.1 rad", leaf.getDivergenceAngleInput().toString());
 
     GaussianScalarProfileMethod gaussian = sim.createChild(GaussianScalarProfileMethod.class, "Gaussian");
