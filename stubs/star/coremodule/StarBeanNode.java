@@ -155,7 +155,6 @@ public class StarBeanNode extends BeanNode<Object>
 
     public Node getNode(Object object)
     {
-      update();
       for (Node n : getNodes())
       {
         if (((StarBeanNode) n).getBean() == object)
