@@ -18,7 +18,7 @@ public class NeoErrorManager
   public void notify(Throwable e)
   {
     SimulationProcessObject spo = SimulationProcessObject.getActive();
-    if (spo == null || spo.getSimulation() == null)
+    if (spo == null)
     {
       System.err.println("Error: " + e.getMessage());
       return;
