@@ -101,7 +101,7 @@ public class SphericalHarmonicsSolver extends Solver
   public void setSphericalHarmonicsOrder(EnumeratedOptionInput value)
   {
     this.getOrderOption().setSelectedInput(value);
-    this.firePropertyChange("SphericalHarmonicsOrderOption");
+    this.firePropertyChange("SphericalHarmonicsOrder");
   }
 
   /**
