@@ -112,6 +112,11 @@ public class ClientServerObject implements NeoJournableArgument
     key.listeners.addPropertyChangeListener(l);
   }
 
+  public void removePropertyChangeListener(PropertyChangeListener l)
+  {
+    key.listeners.removePropertyChangeListener(l);
+  }
+
   public NeoSubject getChangedObservable()
   {
     return key.changed;

@@ -16,6 +16,11 @@ public class NeoSubject
     observers.add(o);
   }
 
+  public void deleteObserver(NeoObserver o)
+  {
+    observers.remove(o);
+  }
+
   public void notifyObservers()
   {
     for (NeoObserver o : observers)

@@ -3,6 +3,7 @@ package star.radiation.pmc.ui;
 import java.beans.IntrospectionException;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
+import java.io.IOException;
 
 import star.annotation.Internal;
 import star.base.neo.NeoObserver;
@@ -21,6 +22,7 @@ public class PMCSolverNode extends SolverNode {
   private PMCSolver _pmcSolver = null;
   protected final FreqManagerUpdateListener _listener;
   private NeoObserver _updateChildrenNodesObserver;
+  private SolverUpdateFrequency _freq;
 
 
   public PMCSolverNode(PMCSolver pmcSolver) throws IntrospectionException {
@@ -32,8 +34,8 @@ public class PMCSolverNode extends SolverNode {
     SolverUpdateFrequencyManager freqManager = pmcSolver.getUpdateFrequencyManager();
 
     freqManager.addPropertyChangeListener(_listener);
-    SolverUpdateFrequency freq  = freqManager.getSolverUpdateFrequency();
-    freq.addPropertyChangeListener(_listener);
+    _freq  = freqManager.getSolverUpdateFrequency();
+    _freq.addPropertyChangeListener(_listener);
 
     _updateChildrenNodesObserver = new NeoObserver(){
       @Override
@@ -50,8 +52,23 @@ public class PMCSolverNode extends SolverNode {
 
     @Override
     public void propertyChange(PropertyChangeEvent evt) {
+      SolverUpdateFrequency freq = _pmcSolver.getUpdateFrequencyManager().getSolverUpdateFrequency();
+      if (freq != _freq) {
+        _freq.removePropertyChangeListener(this);
+        _freq = freq;
+        _freq.addPropertyChangeListener(this);
+      }
       checkAndDisableFreqProperty();
     }
+  }
+
+
+  @Override
+  public void destroy() throws IOException {
+    _pmcSolver.getUpdateFrequencyManager().removePropertyChangeListener(_listener);
+    _freq.removePropertyChangeListener(_listener);
+    _pmcSolver.getSolvers().getChangedObservable().deleteObserver(_updateChildrenNodesObserver);
+    super.destroy();
   }
 
 
