@@ -323,7 +323,7 @@ public class RadiationExample
     frequencies.setSolverUpdateFrequencyType(ImplicitUpdateFrequency.class);
     ImplicitUpdateFrequency implicit = (ImplicitUpdateFrequency) frequencies.getSolverUpdateFrequency();
     ImplicitUpdateFrequencyNode implicitNode = (ImplicitUpdateFrequencyNode)
-      ((StarBeanNode) pmcNode.getChildNodeFor(frequencies)).getChildNodeFor(implicit);
+      pmcNode.getChildNodeFor(frequencies).getChildNodeFor(implicit);
     System.out.println("Implicit update frequency: inner-iteration update option "
       + implicit.getInnerIterationUpdateScheduleOption().getSelected() + ", enabled in its node: "
       + implicitNode.isInnerItrUpdateOptionEnabled());

@@ -27,7 +27,7 @@ public class RadiationTemperature extends ClientServerObject
  */
     public ScalarPhysicalQuantity getEnvRadTemp()
     {
-        return (ScalarPhysicalQuantity) (Object) getClientServerObject ("EnvRadTemp");
+        return (ScalarPhysicalQuantity) getClientServerObject ("EnvRadTemp");
     }
 /*
 ######################################################################

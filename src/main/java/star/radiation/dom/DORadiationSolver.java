@@ -53,7 +53,7 @@ public class DORadiationSolver extends ScalarSolverBase
   @StarBeanProperty(display = "Verbosity", hint = "Verbosity Level", link = VERBOSITY_TAG)
   public Verbosity getVerbosityEnum()
   {
-    return (Verbosity) getEnum(VERBOSITY_TAG, Verbosity.class);
+    return getEnum(VERBOSITY_TAG, Verbosity.class);
   }
 
   public void setVerbosity(Verbosity verbosity)
@@ -70,7 +70,7 @@ public class DORadiationSolver extends ScalarSolverBase
   @Deprecated
   public void setVerbosity(int verbosity)
   {
-    setVerbosity((Verbosity) SerializableEnum.Utils.getElement(Verbosity.class, verbosity));
+    setVerbosity(SerializableEnum.Utils.getElement(Verbosity.class, verbosity));
   }
 
   public SolverUpdateFrequencyManager getUpdateFrequencyManager()

@@ -31,7 +31,7 @@ public class PMCSolver extends Solver {
                     hint = "Verbosity Level",
                     link = VERBOSITY_TAG)
   public Verbosity getVerbosityEnum() {
-    return (Verbosity) getEnum(VERBOSITY_TAG, Verbosity.class);
+    return getEnum(VERBOSITY_TAG, Verbosity.class);
   }
 
   @SuppressWarnings("unused")

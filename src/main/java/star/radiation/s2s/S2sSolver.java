@@ -43,7 +43,7 @@ public class S2sSolver extends Solver
   @Deprecated
   public void setVerbosity(int v)
   {
-    this.setVerbosity((Verbosity)SerializableEnum.Utils.getElement(Verbosity.class, v));
+    this.setVerbosity(SerializableEnum.Utils.getElement(Verbosity.class, v));
   }
 
   /**

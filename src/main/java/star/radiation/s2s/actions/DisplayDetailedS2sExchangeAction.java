@@ -55,7 +55,7 @@ public class DisplayDetailedS2sExchangeAction extends ActiveSimulationAction
       else
       {
         S2sSolver solver =
-          (S2sSolver)spo.getSimulation().getSolverManager().getSolver(S2sSolver.class);
+          spo.getSimulation().getSolverManager().getSolver(S2sSolver.class);
         v = solver.hasValidS2sSolution();
       }
     }
@@ -79,7 +79,7 @@ public class DisplayDetailedS2sExchangeAction extends ActiveSimulationAction
     {
       SimulationProcessObject spo = this.getSimulationProcessObject();
       S2sSolver solver =
-        (S2sSolver)spo.getSimulation().getSolverManager().getSolver(S2sSolver.class);
+        spo.getSimulation().getSolverManager().getSolver(S2sSolver.class);
       solver.displayDetailedS2sExchange();
     }
   }
