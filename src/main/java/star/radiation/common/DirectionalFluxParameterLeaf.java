@@ -108,10 +108,9 @@ public class DirectionalFluxParameterLeaf extends ClientServerObject
                     hint = "Set divergence angle for the directional source")
   public BoundedScalarInput getDivergenceAngleInput()
   {
-    BoundedScalarInput scalarInput = new BoundedScalarInput(
+    return new BoundedScalarInput(
             this.divergenceAngleRange.convertOutput(this.getDivergenceAngle().getUnits()),
             this.getDivergenceAngle());
-    return(scalarInput);
   }
 
   /**

@@ -48,10 +48,9 @@ public class GaussianScalarProfileMethod extends ProfileMethod
                     hint = "Centerline/Max power for the Gaussian beam")
   public BoundedScalarInput getCenterlineValueInput()
   {
-    BoundedScalarInput scalarInput = new BoundedScalarInput(
+    return new BoundedScalarInput(
             ScalarRange.GREATER_THAN_ZERO.convertOutput(getCenterlineValue().getUnits()),
             getCenterlineValue());
-    return(scalarInput);
   }
 
   /**

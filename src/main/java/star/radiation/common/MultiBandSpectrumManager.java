@@ -48,9 +48,7 @@ public class MultiBandSpectrumManager extends RadiationSpectrumManager
     {
         public int compare (Object l, Object r)
         {
-            Integer lv = new Integer(((SpectralBand)l).getLocalIndex());
-            Integer rv = new Integer(((SpectralBand)r).getLocalIndex());
-            return lv.compareTo (rv);
+            return Integer.compare(((SpectralBand)l).getLocalIndex(), ((SpectralBand)r).getLocalIndex());
         }
     }
 
