@@ -146,14 +146,14 @@ public class MultiBandSpectrumManager extends RadiationSpectrumManager
 ######################################################################
  */
 
-    public void removeSpectralBand(SpectralBand SpectralBand)
+    public void removeSpectralBand(SpectralBand spectralBand)
     {
-        NeoJournableArgument [] jArgs = { SpectralBand };
+        NeoJournableArgument [] jArgs = { spectralBand };
         methodToJournal("removeSpectralBand", jArgs);
 
         NeoProperty args = new NeoProperty();
         args.put("MultiBandSpectrumManager",this);
-        args.put("SpectralBand", SpectralBand);
+        args.put("SpectralBand", spectralBand);
 
         execute("RemoveSpectralBand", args);
     }

@@ -85,7 +85,7 @@ public abstract class RadiationSpectrumManager extends ClientServerObjectManager
 ######################################################################
  */
 
-    public abstract void removeSpectralBand(SpectralBand SpectralBand);
+    public abstract void removeSpectralBand(SpectralBand spectralBand);
 
 /*
 ######################################################################

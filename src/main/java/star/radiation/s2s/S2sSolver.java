@@ -70,10 +70,10 @@ public class S2sSolver extends Solver
   @Override
   public Collection<Object> getChildren()
   {
-    Vector<Object> keys = new Vector<Object>(super.getChildren());
-    keys.add(this.getS2sAMGLinearSolver());
+    Vector<Object> objects = new Vector<Object>(super.getChildren());
+    objects.add(this.getS2sAMGLinearSolver());
 
-    return keys;
+    return objects;
   }
 
   /**

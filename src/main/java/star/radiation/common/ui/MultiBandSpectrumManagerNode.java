@@ -131,10 +131,10 @@ public class MultiBandSpectrumManagerNode extends ClientServerObjectManagerNode
     {
       if (t.isDataFlavorSupported(SpectralBandNode.BAND_FLAVOR))
       {
-        SpectralBand continuum = (SpectralBand) t.getTransferData(SpectralBandNode.BAND_FLAVOR);
-        if (continuum instanceof SpectralBand)
+        SpectralBand band = (SpectralBand) t.getTransferData(SpectralBandNode.BAND_FLAVOR);
+        if (band instanceof SpectralBand)
         {
-          l.add(new ThermalSpectralBandPasteType(continuum));
+          l.add(new ThermalSpectralBandPasteType(band));
         }
       }
     }
