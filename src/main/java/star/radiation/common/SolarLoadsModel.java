@@ -111,7 +111,7 @@ public class SolarLoadsModel extends Model
   private void checkMethodType()
   {
     SolarSpecificationOption option = getSolarSpecificationOption();
-    if (option.getSelected() != 0)
+    if (option.getSelected() != SolarSpecificationOption.Type.MANUAL.getValue())
     {
       NeoException e = new NeoException("Check macro: old macro valid for manual specification only");
       NeoErrorManager.getSingleton().notify(e);
