@@ -118,7 +118,7 @@ public class RadiationExample
 
 /*
 ######################################################################
- Job 1: spectral bands
+ Spectral bands
 ######################################################################
  */
 
@@ -194,7 +194,7 @@ public class RadiationExample
 
 /*
 ######################################################################
- Job 2: k-distribution quadrature
+ k-Distribution quadrature
 ######################################################################
  */
 
@@ -218,7 +218,7 @@ public class RadiationExample
 
 /*
 ######################################################################
- Job 11: thermal environment and the model tree
+ Thermal environment and the model tree
 ######################################################################
  */
 
@@ -241,7 +241,7 @@ public class RadiationExample
 
 /*
 ######################################################################
- Job 3: S2S radiation exchange
+ S2S radiation exchange
 ######################################################################
  */
 
@@ -275,7 +275,7 @@ public class RadiationExample
 
 /*
 ######################################################################
- Job 4: surface photon Monte Carlo
+ Surface photon Monte Carlo
 ######################################################################
  */
 
@@ -334,7 +334,7 @@ public class RadiationExample
 
 /*
 ######################################################################
- Job 5: discrete ordinates
+ Discrete ordinates
 ######################################################################
  */
 
@@ -364,7 +364,7 @@ public class RadiationExample
 
 /*
 ######################################################################
- Job 6: spherical harmonics
+ Spherical harmonics
 ######################################################################
  */
 
@@ -389,7 +389,7 @@ public class RadiationExample
 
 /*
 ######################################################################
- Job 7: solar loads
+ Solar loads
 ######################################################################
  */
 
@@ -440,7 +440,7 @@ public class RadiationExample
 
 /*
 ######################################################################
- Job 8: boundary radiation settings
+ Boundary radiation settings
 ######################################################################
  */
 
@@ -498,7 +498,7 @@ public class RadiationExample
 
 /*
 ######################################################################
- Job 9: radiative material properties
+ Radiative material properties
 ######################################################################
  */
 
@@ -520,7 +520,7 @@ public class RadiationExample
 
 /*
 ######################################################################
- Job 10: filtered radiation field functions
+ Filtered radiation field functions
 ######################################################################
  */
 

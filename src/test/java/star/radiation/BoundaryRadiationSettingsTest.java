@@ -27,7 +27,7 @@ import star.radiation.common.RadiationFluxOption;
 import star.radiation.common.RadiationTransferOption;
 import star.radiation.common.ReflectionSpecularityOption;
 
-/** Job 8: the radiation settings of a boundary. */
+/** The radiation settings of a boundary. */
 class BoundaryRadiationSettingsTest
 {
   private static final Units RADIAN = new Units("rad", 1);

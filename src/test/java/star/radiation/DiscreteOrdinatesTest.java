@@ -14,7 +14,7 @@ import star.radiation.dom.DORadiationModel;
 import star.radiation.dom.DORadiationSolver;
 import star.radiation.dom.OrdinateSetOption;
 
-/** Job 5: the discrete ordinates model and solver. */
+/** The discrete ordinates model and solver. */
 class DiscreteOrdinatesTest
 {
   private Simulation sim;

@@ -15,7 +15,7 @@ import star.coremodule.objectselector.ObjectSelectorInput;
 import star.radiation.common.FilteredIncomingRadiationFieldFunction;
 import star.radiation.common.FilteredOutgoingRadiationFieldFunction;
 
-/** Job 10: the filtered radiation field functions. */
+/** The filtered radiation field functions. */
 class FilteredRadiationFieldFunctionsTest
 {
   @Test

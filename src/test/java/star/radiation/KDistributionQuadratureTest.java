@@ -15,7 +15,7 @@ import star.coremodule.StarBeanNode;
 import star.radiation.common.ParticipatingKDistributionModel;
 import star.radiation.common.actions.DisplayQuadratureAction;
 
-/** Job 2: the k-distribution quadrature, displayed from the model's node. */
+/** The k-distribution quadrature, displayed from the model's node. */
 class KDistributionQuadratureTest
 {
   private final DisplayQuadratureAction display = SystemAction.get(DisplayQuadratureAction.class);

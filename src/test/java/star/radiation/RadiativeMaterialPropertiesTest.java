@@ -20,7 +20,7 @@ import star.radiation.dom.RefractiveIndexProperty;
 import star.radiation.dom.ScatteringCoefficientProperty;
 import star.radiation.dom.WsggMethod;
 
-/** Job 9: the radiative properties of a material. */
+/** The radiative properties of a material. */
 class RadiativeMaterialPropertiesTest
 {
   @Test

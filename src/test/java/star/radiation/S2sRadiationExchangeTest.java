@@ -19,7 +19,7 @@ import star.coremodule.StarBeanNode;
 import star.radiation.s2s.S2sSolver;
 import star.radiation.s2s.actions.DisplayDetailedS2sExchangeAction;
 
-/** Job 3: the detailed S2S radiation exchange, displayed from the solver's node. */
+/** The detailed S2S radiation exchange, displayed from the solver's node. */
 class S2sRadiationExchangeTest
 {
   private final DisplayDetailedS2sExchangeAction display = SystemAction.get(DisplayDetailedS2sExchangeAction.class);

@@ -18,7 +18,7 @@ import star.radiation.common.SolarLoadsModel;
 import star.radiation.common.SolarManualSpecification;
 import star.radiation.common.SolarSpecificationOption;
 
-/** Job 7: the solar loads model, specified by hand or by the solar calculator. */
+/** The solar loads model, specified by hand or by the solar calculator. */
 class SolarLoadsTest
 {
   private static final Units DEGREE = new Units("deg", Math.PI / 180);

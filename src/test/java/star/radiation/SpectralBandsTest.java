@@ -29,7 +29,7 @@ import star.radiation.common.SpectralEmissivityProfile;
 import star.radiation.common.ui.MultiBandSpectrumManagerNode;
 import star.radiation.common.ui.SpectralBandNode;
 
-/** Job 1: spectral bands, made, renamed, copied, deleted and found through their nodes. */
+/** Spectral bands, made, renamed, copied, deleted and found through their nodes. */
 class SpectralBandsTest
 {
   private Simulation sim;

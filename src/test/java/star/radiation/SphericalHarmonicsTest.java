@@ -17,7 +17,7 @@ import star.radiation.sphericalharmonics.SphericalHarmonicsOrderOption;
 import star.radiation.sphericalharmonics.SphericalHarmonicsSolver;
 import star.radiation.sphericalharmonics.ui.SphericalHarmonicsSolverNode;
 
-/** Job 6: the spherical harmonics model and solver. */
+/** The spherical harmonics model and solver. */
 class SphericalHarmonicsTest
 {
   @Test

@@ -25,7 +25,7 @@ import star.radiation.pmc.PMCSolverManager;
 import star.radiation.pmc.S2sPMCRtPhysicsSolver;
 import star.radiation.pmc.ui.PMCSolverNode;
 
-/** Job 4: the surface photon Monte Carlo solver, its sub-solvers and its node. */
+/** The surface photon Monte Carlo solver, its sub-solvers and its node. */
 class SurfacePhotonMonteCarloTest
 {
   private Simulation sim;

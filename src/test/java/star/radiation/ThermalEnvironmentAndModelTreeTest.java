@@ -24,7 +24,7 @@ import star.radiation.common.RadiationTemperature;
 import star.radiation.common.SolarLoadsModel;
 import star.radiation.common.ui.ThermalEnvironmentManagerNode;
 
-/** Job 11: the thermal environment, and the model nodes found by the convention. */
+/** The thermal environment, and the model nodes found by the convention. */
 class ThermalEnvironmentAndModelTreeTest
 {
   private Simulation sim;
